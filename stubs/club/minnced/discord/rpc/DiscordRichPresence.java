@@ -1,0 +1,7 @@
+// Stand-in for java-discord-rpc's presence, which no registry here serves.
+package club.minnced.discord.rpc;
+
+public class DiscordRichPresence {
+    public long startTimestamp;
+    public String details, state, largeImageKey, largeImageText;
+}
