@@ -1,4 +1,4 @@
-// Stand-in for java-discord-rpc's event handlers, which no registry here serves.
+// Stand-in for java-discord-rpc's event handlers (not served here).
 package club.minnced.discord.rpc;
 
 public class DiscordEventHandlers {

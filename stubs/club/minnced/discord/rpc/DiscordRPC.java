@@ -1,5 +1,4 @@
-// Stand-in for java-discord-rpc and the Discord client, which can't be had here:
-// it prints on standard output what Discord would be told.
+// Stand-in for java-discord-rpc and the Discord client (not to be had here): prints what Discord is told.
 package club.minnced.discord.rpc;
 
 public class DiscordRPC {

@@ -1,4 +1,4 @@
-// Stand-in for java-discord-rpc's presence, which no registry here serves.
+// Stand-in for java-discord-rpc's presence (not served here).
 package club.minnced.discord.rpc;
 
 public class DiscordRichPresence {

@@ -21,14 +21,11 @@ public class RPC {
     }
 
     public void updatePresence() {
-        // Each call starts a new thread that sends the current fields once, runs callbacks, sleeps
-        // two seconds and ends. Nothing repeats, so later field changes appear only on another
-        // call.
         new Thread(new Runnable()
         {
             @Override
             public void run() {
-                if (!Thread.currentThread().isInterrupted()) {
+                while (!Thread.currentThread().isInterrupted()) {
                     library.Discord_UpdatePresence(presence);
                     library.Discord_RunCallbacks();
                     try {
